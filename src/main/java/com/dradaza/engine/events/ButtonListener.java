@@ -1,0 +1,6 @@
+package com.dradaza.engine.events;
+
+public interface ButtonListener {
+
+    void action(ButtonEvent e);
+}

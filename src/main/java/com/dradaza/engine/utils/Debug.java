@@ -1,0 +1,8 @@
+package com.dradaza.engine.utils;
+
+public class Debug {
+
+    public static void LOG(String msg) {
+        System.out.println(msg);
+    }
+}
