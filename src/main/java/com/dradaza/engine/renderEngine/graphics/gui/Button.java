@@ -41,6 +41,7 @@ public class Button extends Label {
         d.g().setColor(hovered ? highlight : back);
         d.g().fill(bounds);
         FontMetrics m = d.g().getFontMetrics(font);
+        //x, y: texto centrado
         x = bounds.x + (bounds.width - m.stringWidth(text)) / 2;
         y = bounds.y + (bounds.height - m.getHeight()) / 2 + m.getAscent();
         super.render(d);
