@@ -45,16 +45,16 @@ public class Game extends GameLevel {
         l.setColor(Color.CYAN);
         //Adiciona o rotulo na tela
         GUIManager.ADD(l);
-        //Instancia um botÃ£o na tela
+        //Instancia um botão na tela
         Button b = new Button("Clique aqui", 300, 300, 150, 140);
         //Define os sons de click
         b.setSounds(clip2, clip2);
-        //Define cores do botÃ£o : backcolor, highlight, textcolor
+        //Define cores do botão : backcolor, highlight, textcolor
         b.setColors(Color.RED, Color.CYAN, Color.BLACK);
         
         //Define a fonte e o tamanho
         b.setFont("Times New Roman", 25);
-        //Adiciona um ouvinte de AÃ§Ã£o
+        //Adiciona um ouvinte de Ação
         b.addButtonListener(new ButtonListener() {
             @Override
             public void action(ButtonEvent e) {
@@ -67,7 +67,7 @@ public class Game extends GameLevel {
                 ap.play();
             }
         });
-        //Adiciona botÃ£o na tela
+        //Adiciona botão na tela
         GUIManager.ADD(b);
         
     }

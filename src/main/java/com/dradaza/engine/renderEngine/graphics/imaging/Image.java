@@ -5,7 +5,7 @@ import com.dradaza.engine.utils.ResourceLoader;
 import java.awt.image.BufferedImage;
 
 /**
- * Classe utilit√°ria. Encapsula um objeto do tipo {@link BufferedImage}
+ * Classe utilitária. Encapsula um objeto do tipo {@link BufferedImage}
  */
 public class Image {
 
