@@ -23,8 +23,8 @@ public class GameManager {
     }
 
     public void enterLevel(int n, boolean init) {
-        if (init) levels.get(n).init(win, this);
         level = levels.get(n);
+        if (init) level.init(win, this);
         loop.start();
     }
 
